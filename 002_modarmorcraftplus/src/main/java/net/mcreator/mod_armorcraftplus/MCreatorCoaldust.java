@@ -1,0 +1,71 @@
+package net.mcreator.mod_armorcraftplus;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+@Elementsmod_armorcraftplus.ModElement.Tag
+public class MCreatorCoaldust extends Elementsmod_armorcraftplus.ModElement {
+	/**
+	 * Forge fills this field once "dust1" is registered. It stays null before that, so use it only
+	 * after registration.
+	 */
+	@GameRegistry.ObjectHolder("mod_armorcraftplus:dust1")
+	public static final Item block = null;
+
+	public MCreatorCoaldust(Elementsmod_armorcraftplus instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Lists the item under the shared "dustCoal" ore name, so any recipe using that name
+		// accepts it. This relies on block already being filled in.
+		OreDictionary.registerOre("dustCoal", block);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model path must match the registry name "dust1" set in ItemCustom.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mod_armorcraftplus:dust1", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("dust1");
+			setRegistryName("dust1");
+			func_77637_a(MCreatorModtab.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

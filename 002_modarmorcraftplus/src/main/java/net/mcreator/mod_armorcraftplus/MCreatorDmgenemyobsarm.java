@@ -1,0 +1,75 @@
+package net.mcreator.mod_armorcraftplus;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
+
+@Elementsmod_armorcraftplus.ModElement.Tag
+public class MCreatorDmgenemyobsarm extends Elementsmod_armorcraftplus.ModElement {
+
+	public MCreatorDmgenemyobsarm(Elementsmod_armorcraftplus instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Without this registration, onItemCrafted never runs and crafted obsidian pieces get no
+		// enchantments.
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onItemCrafted(PlayerEvent.ItemCraftedEvent event) {
+		EntityPlayer entity = event.player;
+		int i = (int) entity.field_70165_t;
+		int j = (int) entity.field_70163_u;
+		int k = (int) entity.field_70161_v;
+		World world = entity.field_70170_p;
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", i);
+		dependencies.put("y", j);
+		dependencies.put("z", k);
+		dependencies.put("world", world);
+		dependencies.put("entity", entity);
+		dependencies.put("itemstack", event.crafting);
+		dependencies.put("event", event);
+		executeProcedure(dependencies);
+	}
+
+	/**
+	 * Each piece matches on both the item and the second value of a fresh one-item stack. A match
+	 * adds enchantments directly onto the crafted stack; any other stack passes through unchanged.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure MCreatorDmgenemyobsarm!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (itemstack.func_77973_b() == new ItemStack(MCreatorObsidian.boots, (int) (1)).func_77973_b()
+				&& itemstack.func_77960_j() == new ItemStack(MCreatorObsidian.boots, (int) (1)).func_77960_j()) {
+			itemstack.func_77966_a(Enchantments.field_185301_j, (int) (3));
+			itemstack.func_77966_a(Enchantments.field_180309_e, (int) (4));
+		}
+		if (itemstack.func_77973_b() == new ItemStack(MCreatorObsidian.legs, (int) (1)).func_77973_b()
+				&& itemstack.func_77960_j() == new ItemStack(MCreatorObsidian.legs, (int) (1)).func_77960_j()) {
+			itemstack.func_77966_a(Enchantments.field_180308_g, (int) (3));
+		}
+		if (itemstack.func_77973_b() == new ItemStack(MCreatorObsidian.body, (int) (1)).func_77973_b()
+				&& itemstack.func_77960_j() == new ItemStack(MCreatorObsidian.body, (int) (1)).func_77960_j()) {
+			itemstack.func_77966_a(Enchantments.field_77329_d, (int) (4));
+			itemstack.func_77966_a(Enchantments.field_185297_d, (int) (5));
+		}
+		if (itemstack.func_77973_b() == new ItemStack(MCreatorObsidian.helmet, (int) (1)).func_77973_b()
+				&& itemstack.func_77960_j() == new ItemStack(MCreatorObsidian.helmet, (int) (1)).func_77960_j()) {
+			itemstack.func_77966_a(Enchantments.field_180308_g, (int) (3));
+		}
+	}
+}
