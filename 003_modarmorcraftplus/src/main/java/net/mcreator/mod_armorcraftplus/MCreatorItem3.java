@@ -15,10 +15,10 @@ import net.minecraftforge.oredict.OreDictionary;
 @Elementsmod_armorcraftplus.ModElement.Tag
 public class MCreatorItem3 extends Elementsmod_armorcraftplus.ModElement {
 	/**
-	 * The registry name here is "item1", not the class name. It must equal setRegistryName below
+	 * The registry name here is "item3", not the class name. It must equal setRegistryName below
 	 * or the field stays null.
 	 */
-	@GameRegistry.ObjectHolder("mod_armorcraftplus:item1")
+	@GameRegistry.ObjectHolder("mod_armorcraftplus:item3")
 	public static final Item block = null;
 
 	public MCreatorItem3(Elementsmod_armorcraftplus instance) {
@@ -35,8 +35,8 @@ public class MCreatorItem3 extends Elementsmod_armorcraftplus.ModElement {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;
-			func_77655_b("item1");
-			setRegistryName("item1");
+			func_77655_b("item3");
+			setRegistryName("item3");
 			func_77637_a(MCreatorModtab.tab);
 		}
 
@@ -64,6 +64,6 @@ public class MCreatorItem3 extends Elementsmod_armorcraftplus.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("mod_armorcraftplus:item1", "inventory"));
+				new ModelResourceLocation("mod_armorcraftplus:item3", "inventory"));
 	}
 }

@@ -1,0 +1,47 @@
+package net.mcreator.mod_armorcraftplus;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Beryllium ore, an item that MCreatorBerylliumRec smelts into a beryllium ingot.
+ */
+@Elementsmod_armorcraftplus.ModElement.Tag
+public class MCreatorBerylliumOre extends Elementsmod_armorcraftplus.ModElement {
+	/**
+	 * Forge fills this field once "berylliumore" is registered; it is null until then.
+	 */
+	@GameRegistry.ObjectHolder("mod_armorcraftplus:berylliumore")
+	public static final Item block = null;
+
+	public MCreatorBerylliumOre(Elementsmod_armorcraftplus instance) {
+		super(instance, 86);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model path must match the registry name "berylliumore" set in ItemCustom.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mod_armorcraftplus:berylliumore", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("berylliumore");
+			setRegistryName("berylliumore");
+			func_77637_a(MCreatorModtab.tab);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge) for this mod: only what the mod calls.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge) for this mod: only what the mod calls.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}
