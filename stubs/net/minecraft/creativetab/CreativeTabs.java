@@ -4,22 +4,22 @@ package net.minecraft.creativetab;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
 	/** Every tab in the order it was made. */
 	public static final List<CreativeTabs> TABS = new ArrayList<>();
+	/** The vanilla tabs; their icon items are not in the stand-in. */
 	public static final CreativeTabs field_78037_j = new CreativeTabs("combat") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151032_g, 1);
+			return ItemStack.EMPTY;
 		}
 	};
 	public static final CreativeTabs field_78035_l = new CreativeTabs("misc") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151042_j, 1);
+			return ItemStack.EMPTY;
 		}
 	};
 	public final String label;

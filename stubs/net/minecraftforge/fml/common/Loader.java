@@ -7,6 +7,7 @@ import java.io.PrintStream;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -104,13 +105,13 @@ public class Loader {
 	}
 
 	/** Records the annotations of every class, and of its fields, in the class folders. */
-	private static ASMDataTable scan() throws IOException {
+	private static ASMDataTable scan() throws IOException, URISyntaxException {
 		ASMDataTable table = new ASMDataTable();
 		ClassLoader loader = Loader.class.getClassLoader();
 		for (URL root : Collections.list(loader.getResources(""))) {
 			if (!"file".equals(root.getProtocol()))
 				continue;
-			Path dir = new File(root.getPath()).toPath();
+			Path dir = Paths.get(root.toURI());
 			List<String> names;
 			try (Stream<Path> files = Files.walk(dir)) {
 				names = files.map(file -> dir.relativize(file).toString()).filter(name -> name.endsWith(".class"))
