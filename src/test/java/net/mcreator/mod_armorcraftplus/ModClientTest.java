@@ -130,12 +130,12 @@ public class ModClientTest {
 	@Test
 	public void toolsHaveTheirClassLevelUsesEfficiencyAndDamage() {
 		Object[][] tools = {
-				{MCreatorBerylliumpickaxe.block, "pickaxe", 7, 750, 14F, 3F}, {MCreatorBerylliumshovel.block, "spade", 9, 450, 18F, 3.5F},
+				{MCreatorBerylliumpickaxe.block, "pickaxe", 7, 750, 14F, 3F}, {MCreatorBerylliumshovel.block, "shovel", 9, 450, 18F, 3.5F},
 				{MCreatorBerylliumsword.block, "sword", 1, 1250, 1F, 17F}, {MCreatorTitanpickaxe.block, "pickaxe", 8, 900, 16F, 3F},
-				{MCreatorTitanshovel.block, "spade", 8, 650, 16F, 3.5F}, {MCreatorTitansword.block, "sword", 1, 1250, 1F, 19F},
-				{MCreatorTungstenPickaxe.block, "pickaxe", 5, 500, 10F, 3F}, {MCreatorTungstenShovel.block, "spade", 5, 300, 10F, 3.5F},
+				{MCreatorTitanshovel.block, "shovel", 8, 650, 16F, 3.5F}, {MCreatorTitansword.block, "sword", 1, 1250, 1F, 19F},
+				{MCreatorTungstenPickaxe.block, "pickaxe", 5, 500, 10F, 3F}, {MCreatorTungstenShovel.block, "shovel", 5, 300, 10F, 3.5F},
 				{MCreatorTungstenSword.block, "sword", 1, 1050, 1F, 13F}, {MCreatorUltrapickaxe.block, "pickaxe", 10, 1250, 20F, 3F},
-				{MCreatorUltrashowel.block, "spade", 10, 750, 20F, 3.5F}, {MCreatorUltrasword.block, "sword", 1, 2560, 1F, 23F}};
+				{MCreatorUltrashowel.block, "shovel", 10, 750, 20F, 3.5F}, {MCreatorUltrasword.block, "sword", 1, 2560, 1F, 23F}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			ItemStack stack = new ItemStack(item, 1);

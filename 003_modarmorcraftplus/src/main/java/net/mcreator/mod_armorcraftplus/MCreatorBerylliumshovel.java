@@ -31,10 +31,10 @@ public class MCreatorBerylliumshovel extends Elementsmod_armorcraftplus.ModEleme
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BERYLLIUMSHOVEL", 9, 450, 18.0F, 2.0F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Forge names the shovel tool class "spade"; another string would not match shovel
+				// Forge names the shovel tool class "shovel"; another string would not match shovel
 				// checks.
 				Map<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 9);
+				ret.put("shovel", 9);
 				return ret.keySet();
 			}
 		}.func_77655_b("berylliumshovel").setRegistryName("berylliumshovel").func_77637_a(MCreatorToolTab.tab));

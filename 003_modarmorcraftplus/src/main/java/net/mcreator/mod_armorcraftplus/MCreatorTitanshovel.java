@@ -33,7 +33,7 @@ public class MCreatorTitanshovel extends Elementsmod_armorcraftplus.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("titanshovel").setRegistryName("titanshovel").func_77637_a(MCreatorToolTab.tab));

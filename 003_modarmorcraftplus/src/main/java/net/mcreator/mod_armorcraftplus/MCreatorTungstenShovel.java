@@ -33,9 +33,9 @@ public class MCreatorTungstenShovel extends Elementsmod_armorcraftplus.ModElemen
 		// efficiency 10, damage 2 (attack 1.5 + 2 = 3.5), enchantability 2.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TUNGSTENSHOVEL", 5, 300, 10, 2, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key "spade" reaches callers, so the value 5 is never read.
+				// Only the key "shovel" reaches callers, so the value 5 is never read.
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("tungstenshovel").setRegistryName("tungstenshovel").func_77637_a(MCreatorToolTab.tab));

@@ -33,9 +33,9 @@ public class MCreatorUltrashowel extends Elementsmod_armorcraftplus.ModElement {
 		// efficiency 20, damage 2 (attack 1.5 + 2 = 3.5), enchantability 2.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ULTRASHOWEL", 10, 750, 20, 2, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key "spade" reaches callers, so the value 10 is never read.
+				// Only the key "shovel" reaches callers, so the value 10 is never read.
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 
