@@ -17,7 +17,7 @@ public class MCreatorArr extends Elementsmod_armorcraftplus.ModElement {
 	 * Forge fills this field once "arr" is registered; it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:arr")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorArr(Elementsmod_armorcraftplus instance) {
 		super(instance, 32);
@@ -32,7 +32,7 @@ public class MCreatorArr extends Elementsmod_armorcraftplus.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name "arr" set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mod_armorcraftplus:arr", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mod_armorcraftplus:arr", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

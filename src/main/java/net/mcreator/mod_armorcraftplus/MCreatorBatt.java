@@ -23,7 +23,7 @@ public class MCreatorBatt extends Elementsmod_armorcraftplus.ModElement {
 	 * Forge fills this field once "batt" is registered; it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:batt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBatt(Elementsmod_armorcraftplus instance) {
 		super(instance, 43);
@@ -38,7 +38,7 @@ public class MCreatorBatt extends Elementsmod_armorcraftplus.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name "batt" set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mod_armorcraftplus:batt", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mod_armorcraftplus:batt", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

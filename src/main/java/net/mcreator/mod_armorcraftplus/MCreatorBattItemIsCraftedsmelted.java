@@ -21,9 +21,9 @@ public class MCreatorBattItemIsCraftedsmelted extends Elementsmod_armorcraftplus
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// The == is a reference comparison against what a fresh stack of MCreatorBatt.block
+		// The == is a reference comparison against what a fresh stack of MCreatorBatt.item
 		// yields, so every other item is left alone.
-		if (itemstack.func_77973_b() == new ItemStack(MCreatorBatt.block, (int) (1)).func_77973_b()) {
+		if (itemstack.func_77973_b() == new ItemStack(MCreatorBatt.item, (int) (1)).func_77973_b()) {
 			itemstack.func_77964_b((int) (39));
 		}
 	}

@@ -19,7 +19,7 @@ public class MCreatorBerylliumDust extends Elementsmod_armorcraftplus.ModElement
 	 * below no longer matches this path.
 	 */
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:berylliumdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBerylliumDust(Elementsmod_armorcraftplus instance) {
 		super(instance, 89);
@@ -55,15 +55,15 @@ public class MCreatorBerylliumDust extends Elementsmod_armorcraftplus.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in init, after registration, so block is already set. Recipes keyed on
+		// Runs in init, after registration, so item is already set. Recipes keyed on
 		// "dustBeryllium" will accept this item.
-		OreDictionary.registerOre("dustBeryllium", block);
+		OreDictionary.registerOre("dustBeryllium", item);
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mod_armorcraftplus:berylliumdust", "inventory"));
 	}
 }

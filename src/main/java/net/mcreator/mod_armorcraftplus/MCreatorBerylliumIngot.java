@@ -19,7 +19,7 @@ public class MCreatorBerylliumIngot extends Elementsmod_armorcraftplus.ModElemen
 	 * null for the smelting recipes and ore entry.
 	 */
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:berylliumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBerylliumIngot(Elementsmod_armorcraftplus instance) {
 		super(instance, 87);
@@ -55,15 +55,15 @@ public class MCreatorBerylliumIngot extends Elementsmod_armorcraftplus.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// The init phase follows registration, so block is non-null here. The key "ingotBeryllium"
+		// The init phase follows registration, so item is non-null here. The key "ingotBeryllium"
 		// is shared with other mods' recipes.
-		OreDictionary.registerOre("ingotBeryllium", block);
+		OreDictionary.registerOre("ingotBeryllium", item);
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mod_armorcraftplus:berylliumingot", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorBerylliumOre extends Elementsmod_armorcraftplus.ModElement 
 	 * Forge fills this field once "berylliumore" is registered; it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:berylliumore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBerylliumOre(Elementsmod_armorcraftplus instance) {
 		super(instance, 86);
@@ -32,7 +32,7 @@ public class MCreatorBerylliumOre extends Elementsmod_armorcraftplus.ModElement 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name "berylliumore" set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mod_armorcraftplus:berylliumore", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mod_armorcraftplus:berylliumore", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

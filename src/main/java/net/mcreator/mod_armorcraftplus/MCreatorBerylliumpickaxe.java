@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmod_armorcraftplus.ModElement.Tag
 public class MCreatorBerylliumpickaxe extends Elementsmod_armorcraftplus.ModElement {
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:berylliumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBerylliumpickaxe(Elementsmod_armorcraftplus instance) {
 		super(instance, 106);
@@ -42,7 +42,7 @@ public class MCreatorBerylliumpickaxe extends Elementsmod_armorcraftplus.ModElem
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mod_armorcraftplus:berylliumpickaxe", "inventory"));
 	}
 }

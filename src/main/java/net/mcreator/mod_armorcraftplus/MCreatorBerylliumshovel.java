@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmod_armorcraftplus.ModElement.Tag
 public class MCreatorBerylliumshovel extends Elementsmod_armorcraftplus.ModElement {
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:berylliumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBerylliumshovel(Elementsmod_armorcraftplus instance) {
 		super(instance, 108);
@@ -43,7 +43,7 @@ public class MCreatorBerylliumshovel extends Elementsmod_armorcraftplus.ModEleme
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mod_armorcraftplus:berylliumshovel", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmod_armorcraftplus.ModElement.Tag
 public class MCreatorBerylliumsword extends Elementsmod_armorcraftplus.ModElement {
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:berylliumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBerylliumsword(Elementsmod_armorcraftplus instance) {
 		super(instance, 110);
@@ -42,7 +42,7 @@ public class MCreatorBerylliumsword extends Elementsmod_armorcraftplus.ModElemen
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mod_armorcraftplus:berylliumsword", "inventory"));
 	}
 }

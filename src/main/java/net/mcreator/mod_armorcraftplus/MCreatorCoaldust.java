@@ -19,7 +19,7 @@ public class MCreatorCoaldust extends Elementsmod_armorcraftplus.ModElement {
 	 * after registration.
 	 */
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:dust1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCoaldust(Elementsmod_armorcraftplus instance) {
 		super(instance, 51);
@@ -33,15 +33,15 @@ public class MCreatorCoaldust extends Elementsmod_armorcraftplus.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Lists the item under the shared "dustCoal" ore name, so any recipe using that name
-		// accepts it. This relies on block already being filled in.
-		OreDictionary.registerOre("dustCoal", block);
+		// accepts it. This relies on item already being filled in.
+		OreDictionary.registerOre("dustCoal", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name "dust1" set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mod_armorcraftplus:dust1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mod_armorcraftplus:dust1", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -17,7 +17,7 @@ public class MCreatorCompressor extends Elementsmod_armorcraftplus.ModElement {
 	 * Forge fills this field once "compressor" is registered; it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:compressor")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCompressor(Elementsmod_armorcraftplus instance) {
 		super(instance, 34);
@@ -32,7 +32,7 @@ public class MCreatorCompressor extends Elementsmod_armorcraftplus.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name "compressor" set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mod_armorcraftplus:compressor", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mod_armorcraftplus:compressor", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

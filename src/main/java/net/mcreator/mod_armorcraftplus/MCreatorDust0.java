@@ -18,7 +18,7 @@ public class MCreatorDust0 extends Elementsmod_armorcraftplus.ModElement {
 	 * Forge fills this field once "dust0" is registered; it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:dust0")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDust0(Elementsmod_armorcraftplus instance) {
 		super(instance, 50);
@@ -33,14 +33,14 @@ public class MCreatorDust0 extends Elementsmod_armorcraftplus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers the item under the "ingotRefinedIron" ore name, so recipes using that name
 		// accept it.
-		OreDictionary.registerOre("ingotRefinedIron", block);
+		OreDictionary.registerOre("ingotRefinedIron", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name "dust0" set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mod_armorcraftplus:dust0", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mod_armorcraftplus:dust0", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

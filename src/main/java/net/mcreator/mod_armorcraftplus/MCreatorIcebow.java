@@ -36,7 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmod_armorcraftplus.ModElement.Tag
 public class MCreatorIcebow extends Elementsmod_armorcraftplus.ModElement {
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:icebow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Entity id handed to EntityEntryBuilder; it must not collide with another entity of this mod.
 	 */
@@ -57,15 +57,15 @@ public class MCreatorIcebow extends Elementsmod_armorcraftplus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mod_armorcraftplus:icebow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mod_armorcraftplus:icebow", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		// Client only. The projectile is drawn as a flat sprite of MCreatorArr.block.
+		// Client only. The projectile is drawn as a flat sprite of MCreatorArr.item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorArr.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorArr.item, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {

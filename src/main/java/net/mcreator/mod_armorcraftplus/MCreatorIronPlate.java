@@ -18,7 +18,7 @@ public class MCreatorIronPlate extends Elementsmod_armorcraftplus.ModElement {
 	 * Forge fills this field once "ironplate" is registered; it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:ironplate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIronPlate(Elementsmod_armorcraftplus instance) {
 		super(instance, 65);
@@ -32,14 +32,14 @@ public class MCreatorIronPlate extends Elementsmod_armorcraftplus.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Registers the item under the "plateIron" ore name, so recipes using that name accept it.
-		OreDictionary.registerOre("plateIron", block);
+		OreDictionary.registerOre("plateIron", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name "ironplate" set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mod_armorcraftplus:ironplate", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mod_armorcraftplus:ironplate", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -22,7 +22,7 @@ public class MCreatorItem0 extends Elementsmod_armorcraftplus.ModElement {
 	 * Injected by Forge once item0 is registered. It is null until then.
 	 */
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:item0")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorItem0(Elementsmod_armorcraftplus instance) {
 		super(instance, 1);
 	}
@@ -34,15 +34,15 @@ public class MCreatorItem0 extends Elementsmod_armorcraftplus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in init, after registration, so block is already set. Recipes that ask for
+		// Runs in init, after registration, so item is already set. Recipes that ask for
 		// ingotSteel accept this item.
-		OreDictionary.registerOre("ingotSteel", block);
+		OreDictionary.registerOre("ingotSteel", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mod_armorcraftplus:item0", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -22,7 +22,7 @@ public class MCreatorItem1 extends Elementsmod_armorcraftplus.ModElement {
 	 * Injected by Forge once item1 is registered. It is null until then.
 	 */
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:item1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorItem1(Elementsmod_armorcraftplus instance) {
 		super(instance, 2);
 	}
@@ -34,15 +34,15 @@ public class MCreatorItem1 extends Elementsmod_armorcraftplus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in init, after registration, so block is set. Recipes that ask for ingotMetlaice
+		// Runs in init, after registration, so item is set. Recipes that ask for ingotMetlaice
 		// accept this item.
-		OreDictionary.registerOre("ingotMetlaice", block);
+		OreDictionary.registerOre("ingotMetlaice", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mod_armorcraftplus:item1", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ public class MCreatorItem3 extends Elementsmod_armorcraftplus.ModElement {
 	 * or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:item3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorItem3(Elementsmod_armorcraftplus instance) {
 		super(instance, 70);
@@ -55,15 +55,15 @@ public class MCreatorItem3 extends Elementsmod_armorcraftplus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs after registration, so block is set. Recipes using "ingotObsidian" accept this
+		// Runs after registration, so item is set. Recipes using "ingotObsidian" accept this
 		// item.
-		OreDictionary.registerOre("ingotObsidian", block);
+		OreDictionary.registerOre("ingotObsidian", item);
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mod_armorcraftplus:item3", "inventory"));
 	}
 }

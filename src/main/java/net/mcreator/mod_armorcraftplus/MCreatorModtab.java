@@ -18,9 +18,9 @@ public class MCreatorModtab extends Elementsmod_armorcraftplus.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			// MCreatorCompressor.block is read on each call rather than when the tab is built, so
+			// MCreatorCompressor.item is read on each call rather than when the tab is built, so
 			// the tab can exist before it registers.
-			return new ItemStack(MCreatorCompressor.block, 1);
+			return new ItemStack(MCreatorCompressor.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

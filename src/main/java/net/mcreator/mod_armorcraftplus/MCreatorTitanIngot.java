@@ -18,7 +18,7 @@ import net.minecraftforge.oredict.OreDictionary;
 @Elementsmod_armorcraftplus.ModElement.Tag
 public class MCreatorTitanIngot extends Elementsmod_armorcraftplus.ModElement {
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:titaningot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTitanIngot(Elementsmod_armorcraftplus instance) {
 		super(instance, 72);
 		
@@ -32,13 +32,13 @@ public class MCreatorTitanIngot extends Elementsmod_armorcraftplus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mod_armorcraftplus:titaningot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mod_armorcraftplus:titaningot", "inventory"));
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after registration, so the holder field is already filled. The ore
 		// name lets recipes accept any item listed under it.
-		OreDictionary.registerOre("ingotTitan", block);
+		OreDictionary.registerOre("ingotTitan", item);
 	}
 	/**
 	 * The registry name set here must match the holder path and the model location above.

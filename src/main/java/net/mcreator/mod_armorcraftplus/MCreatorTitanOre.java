@@ -17,7 +17,7 @@ public class MCreatorTitanOre extends Elementsmod_armorcraftplus.ModElement {
 	 * Forge fills this field once "titanore" is registered; it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:titanore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTitanOre(Elementsmod_armorcraftplus instance) {
 		super(instance, 71);
@@ -32,7 +32,7 @@ public class MCreatorTitanOre extends Elementsmod_armorcraftplus.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name "titanore" set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mod_armorcraftplus:titanore", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mod_armorcraftplus:titanore", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

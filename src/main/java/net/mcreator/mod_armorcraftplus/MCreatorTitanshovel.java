@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmod_armorcraftplus.ModElement.Tag
 public class MCreatorTitanshovel extends Elementsmod_armorcraftplus.ModElement {
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:titanshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTitanshovel(Elementsmod_armorcraftplus instance) {
 		super(instance, 113);
 		
@@ -43,6 +43,6 @@ public class MCreatorTitanshovel extends Elementsmod_armorcraftplus.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only, and it needs the holder field already filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mod_armorcraftplus:titanshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mod_armorcraftplus:titanshovel", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmod_armorcraftplus.ModElement.Tag
 public class MCreatorTitansword extends Elementsmod_armorcraftplus.ModElement {
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:titansword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTitansword(Elementsmod_armorcraftplus instance) {
 		super(instance, 114);
 		
@@ -44,6 +44,6 @@ public class MCreatorTitansword extends Elementsmod_armorcraftplus.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only, and it needs the holder field already filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mod_armorcraftplus:titansword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mod_armorcraftplus:titansword", "inventory"));
 	}
 }

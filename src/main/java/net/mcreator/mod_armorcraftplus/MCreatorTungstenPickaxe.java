@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorTungstenPickaxe extends Elementsmod_armorcraftplus.ModElement {
 
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:tungstenpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTungstenPickaxe(Elementsmod_armorcraftplus instance) {
 		super(instance, 117);
@@ -45,6 +45,6 @@ public class MCreatorTungstenPickaxe extends Elementsmod_armorcraftplus.ModEleme
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mod_armorcraftplus:tungstenpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mod_armorcraftplus:tungstenpickaxe", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorTungstenShovel extends Elementsmod_armorcraftplus.ModElement {
 
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:tungstenshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTungstenShovel(Elementsmod_armorcraftplus instance) {
 		super(instance, 119);
@@ -44,6 +44,6 @@ public class MCreatorTungstenShovel extends Elementsmod_armorcraftplus.ModElemen
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mod_armorcraftplus:tungstenshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mod_armorcraftplus:tungstenshovel", "inventory"));
 	}
 }

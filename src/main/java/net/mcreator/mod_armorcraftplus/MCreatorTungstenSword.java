@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorTungstenSword extends Elementsmod_armorcraftplus.ModElement {
 
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:tungstensword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTungstenSword(Elementsmod_armorcraftplus instance) {
 		super(instance, 120);
@@ -44,6 +44,6 @@ public class MCreatorTungstenSword extends Elementsmod_armorcraftplus.ModElement
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mod_armorcraftplus:tungstensword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mod_armorcraftplus:tungstensword", "inventory"));
 	}
 }

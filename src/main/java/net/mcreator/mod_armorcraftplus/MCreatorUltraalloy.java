@@ -20,7 +20,7 @@ public class MCreatorUltraalloy extends Elementsmod_armorcraftplus.ModElement {
 	 * the smelting recipe must run later.
 	 */
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:ultraalloy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUltraalloy(Elementsmod_armorcraftplus instance) {
 		super(instance, 98);
@@ -34,7 +34,7 @@ public class MCreatorUltraalloy extends Elementsmod_armorcraftplus.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mod_armorcraftplus:ultraalloy", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mod_armorcraftplus:ultraalloy", "inventory"));
 	}
 
 	/**

@@ -20,7 +20,7 @@ public class MCreatorUltraingot extends Elementsmod_armorcraftplus.ModElement {
 	 * the smelting recipe must run later.
 	 */
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:ultraingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUltraingot(Elementsmod_armorcraftplus instance) {
 		super(instance, 97);
@@ -34,7 +34,7 @@ public class MCreatorUltraingot extends Elementsmod_armorcraftplus.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mod_armorcraftplus:ultraingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mod_armorcraftplus:ultraingot", "inventory"));
 	}
 
 	/**

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorUltrasword extends Elementsmod_armorcraftplus.ModElement {
 
 	@GameRegistry.ObjectHolder("mod_armorcraftplus:ultrasword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUltrasword(Elementsmod_armorcraftplus instance) {
 		super(instance, 105);
@@ -50,6 +50,6 @@ public class MCreatorUltrasword extends Elementsmod_armorcraftplus.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mod_armorcraftplus:ultrasword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mod_armorcraftplus:ultrasword", "inventory"));
 	}
 }

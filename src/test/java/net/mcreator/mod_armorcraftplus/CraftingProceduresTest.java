@@ -62,15 +62,15 @@ public class CraftingProceduresTest {
 
 	@Test
 	public void craftedBatteryIsSetToDamage39() {
-		ItemStack battery = new ItemStack(MCreatorBatt.block, 1);
-		MCreatorBatt.block.func_77622_d(battery, WORLD, PLAYER);
+		ItemStack battery = new ItemStack(MCreatorBatt.item, 1);
+		MCreatorBatt.item.func_77622_d(battery, WORLD, PLAYER);
 		assertEquals(39, battery.func_77960_j());
 	}
 
 	@Test
 	public void otherCraftedStacksAreLeftAlone() {
 		assertTrue(craft(MCreatorSteel.helmet).enchantments.isEmpty());
-		ItemStack sword = new ItemStack(MCreatorUltrasword.block, 1);
+		ItemStack sword = new ItemStack(MCreatorUltrasword.item, 1);
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("itemstack", sword);
 		MCreatorBattItemIsCraftedsmelted.executeProcedure(dependencies);

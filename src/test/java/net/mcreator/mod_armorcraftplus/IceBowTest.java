@@ -38,24 +38,24 @@ public class IceBowTest {
 		world = new World(clientWorld);
 		player = new EntityPlayerMP(world);
 		player.rotationYaw = 90;
-		bow = new ItemStack(MCreatorIcebow.block, 1);
+		bow = new ItemStack(MCreatorIcebow.item, 1);
 		player.setHeldItem(EnumHand.MAIN_HAND, bow);
 		if (arrows > 0)
 			player.field_71071_by.field_70462_a.set(4, new ItemStack(Items.field_151032_g, arrows));
 	}
 
 	private void release() {
-		MCreatorIcebow.block.func_77615_a(bow, world, player, 71990);
+		MCreatorIcebow.item.func_77615_a(bow, world, player, 71990);
 	}
 
 	@Test
 	public void releasedBowShootsOneCustomArrowAndUsesOneArrow() {
 		setUp(false, 2);
-		ActionResult<ItemStack> result = MCreatorIcebow.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ActionResult<ItemStack> result = MCreatorIcebow.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(EnumActionResult.SUCCESS, result.type);
 		assertSame(bow, player.activeItemStack);
 		assertEquals(72000, player.activeItemStackUseCount);
-		assertEquals(EnumAction.BOW, MCreatorIcebow.block.func_77661_b(bow));
+		assertEquals(EnumAction.BOW, MCreatorIcebow.item.func_77661_b(bow));
 		release();
 		assertEquals(1, world.loadedEntityList.size());
 		MCreatorIcebow.EntityArrowCustom arrow = (MCreatorIcebow.EntityArrowCustom) world.loadedEntityList.get(0);

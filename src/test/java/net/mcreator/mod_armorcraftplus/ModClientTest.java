@@ -70,9 +70,9 @@ public class ModClientTest {
 		assertTrue(OBJLoader.INSTANCE.domains.contains(mod_armorcraftplus.MODID));
 		RenderSnowball<?> render = (RenderSnowball<?>) RenderingRegistry.FACTORIES.get(MCreatorIcebow.EntityArrowCustom.class)
 				.createRenderFor(new RenderManager());
-		assertSame(MCreatorArr.block, render.item);
+		assertSame(MCreatorArr.item, render.item);
 		// init ran: ore names and furnace recipes are in place.
-		assertSame(MCreatorItem0.block, OreDictionary.getOres("ingotSteel").get(0).func_77973_b());
+		assertSame(MCreatorItem0.item, OreDictionary.getOres("ingotSteel").get(0).func_77973_b());
 		assertFalse(FurnaceRecipes.instance().getSmeltingList().isEmpty());
 	}
 
@@ -85,17 +85,17 @@ public class ModClientTest {
 
 	@Test
 	public void tabsShowTheirIconsAndHoldTheItemsTheirCodeNames() {
-		assertSame(MCreatorCompressor.block, MCreatorModtab.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorCompressor.item, MCreatorModtab.tab.func_78016_d().func_77973_b());
 		assertSame(MCreatorTitanArm.helmet, MCreatorArmorstab.tab.func_78016_d().func_77973_b());
-		assertSame(MCreatorUltrasword.block, MCreatorToolTab.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorUltrasword.item, MCreatorToolTab.tab.func_78016_d().func_77973_b());
 		for (CreativeTabs tab : new CreativeTabs[]{MCreatorModtab.tab, MCreatorArmorstab.tab, MCreatorToolTab.tab})
 			assertFalse(tab.hasSearchBar());
 		assertSame(CreativeTabs.field_78037_j, MCreatorObsidian.boots.getCreativeTab());
-		assertSame(CreativeTabs.field_78035_l, MCreatorItem2.block.getCreativeTab());
+		assertSame(CreativeTabs.field_78035_l, MCreatorItem2.item.getCreativeTab());
 		assertSame(MCreatorArmorstab.tab, MCreatorTungArm.body.getCreativeTab());
-		assertSame(MCreatorToolTab.tab, MCreatorTitanshovel.block.getCreativeTab());
-		assertSame(MCreatorModtab.tab, MCreatorBatt.block.getCreativeTab());
-		assertNull(MCreatorIcebow.block.getCreativeTab());
+		assertSame(MCreatorToolTab.tab, MCreatorTitanshovel.item.getCreativeTab());
+		assertSame(MCreatorModtab.tab, MCreatorBatt.item.getCreativeTab());
+		assertNull(MCreatorIcebow.item.getCreativeTab());
 	}
 
 	@Test
@@ -130,12 +130,12 @@ public class ModClientTest {
 	@Test
 	public void toolsHaveTheirClassLevelUsesEfficiencyAndDamage() {
 		Object[][] tools = {
-				{MCreatorBerylliumpickaxe.block, "pickaxe", 7, 750, 14F, 3F}, {MCreatorBerylliumshovel.block, "shovel", 9, 450, 18F, 3.5F},
-				{MCreatorBerylliumsword.block, "sword", 1, 1250, 1F, 17F}, {MCreatorTitanpickaxe.block, "pickaxe", 8, 900, 16F, 3F},
-				{MCreatorTitanshovel.block, "shovel", 8, 650, 16F, 3.5F}, {MCreatorTitansword.block, "sword", 1, 1250, 1F, 19F},
-				{MCreatorTungstenPickaxe.block, "pickaxe", 5, 500, 10F, 3F}, {MCreatorTungstenShovel.block, "shovel", 5, 300, 10F, 3.5F},
-				{MCreatorTungstenSword.block, "sword", 1, 1050, 1F, 13F}, {MCreatorUltrapickaxe.block, "pickaxe", 10, 1250, 20F, 3F},
-				{MCreatorUltrashowel.block, "shovel", 10, 750, 20F, 3.5F}, {MCreatorUltrasword.block, "sword", 1, 2560, 1F, 23F}};
+				{MCreatorBerylliumpickaxe.item, "pickaxe", 7, 750, 14F, 3F}, {MCreatorBerylliumshovel.item, "shovel", 9, 450, 18F, 3.5F},
+				{MCreatorBerylliumsword.item, "sword", 1, 1250, 1F, 17F}, {MCreatorTitanpickaxe.item, "pickaxe", 8, 900, 16F, 3F},
+				{MCreatorTitanshovel.item, "shovel", 8, 650, 16F, 3.5F}, {MCreatorTitansword.item, "sword", 1, 1250, 1F, 19F},
+				{MCreatorTungstenPickaxe.item, "pickaxe", 5, 500, 10F, 3F}, {MCreatorTungstenShovel.item, "shovel", 5, 300, 10F, 3.5F},
+				{MCreatorTungstenSword.item, "sword", 1, 1050, 1F, 13F}, {MCreatorUltrapickaxe.item, "pickaxe", 10, 1250, 20F, 3F},
+				{MCreatorUltrashowel.item, "shovel", 10, 750, 20F, 3.5F}, {MCreatorUltrasword.item, "sword", 1, 2560, 1F, 23F}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			ItemStack stack = new ItemStack(item, 1);
@@ -151,28 +151,28 @@ public class ModClientTest {
 
 	@Test
 	public void materialItemsStackTakeNoDamageAndCarryTheirOreNames() {
-		Object[][] ores = {{MCreatorItem0.block, "ingotSteel"}, {MCreatorItem1.block, "ingotMetlaice"}, {MCreatorItem2.block, "oreIce"},
-				{MCreatorCoaldust.block, "dustCoal"}, {MCreatorDust0.block, "ingotRefinedIron"}, {MCreatorIronPlate.block, "plateIron"},
-				{MCreatorBerylliumDust.block, "dustBeryllium"}, {MCreatorBerylliumIngot.block, "ingotBeryllium"},
-				{MCreatorItem3.block, "ingotObsidian"}, {MCreatorTitanDust.block, "dustTitan"}, {MCreatorTitanIngot.block, "ingotTitan"}};
+		Object[][] ores = {{MCreatorItem0.item, "ingotSteel"}, {MCreatorItem1.item, "ingotMetlaice"}, {MCreatorItem2.item, "oreIce"},
+				{MCreatorCoaldust.item, "dustCoal"}, {MCreatorDust0.item, "ingotRefinedIron"}, {MCreatorIronPlate.item, "plateIron"},
+				{MCreatorBerylliumDust.item, "dustBeryllium"}, {MCreatorBerylliumIngot.item, "ingotBeryllium"},
+				{MCreatorItem3.item, "ingotObsidian"}, {MCreatorTitanDust.item, "dustTitan"}, {MCreatorTitanIngot.item, "ingotTitan"}};
 		for (Object[] ore : ores) {
 			Item item = (Item) ore[0];
 			assertEquals(1, OreDictionary.getOres((String) ore[1]).size());
 			assertSame(item, OreDictionary.getOres((String) ore[1]).get(0).func_77973_b());
 			assertEquals(64, item.getItemStackLimit());
 			assertFalse(new ItemStack(item, 1).func_77984_f());
-			assertEquals(item == MCreatorItem1.block, item.func_77636_d(new ItemStack(item, 1)));
+			assertEquals(item == MCreatorItem1.item, item.func_77636_d(new ItemStack(item, 1)));
 		}
-		assertTrue(MCreatorUltraalloy.block.func_77636_d(new ItemStack(MCreatorUltraalloy.block, 1)));
-		assertTrue(MCreatorUltraingot.block.func_77636_d(new ItemStack(MCreatorUltraingot.block, 1)));
+		assertTrue(MCreatorUltraalloy.item.func_77636_d(new ItemStack(MCreatorUltraalloy.item, 1)));
+		assertTrue(MCreatorUltraingot.item.func_77636_d(new ItemStack(MCreatorUltraingot.item, 1)));
 	}
 
 	@Test
 	public void furnaceSmeltsEachInputIntoItsOutputAndNothingElse() {
-		Item[][] recipes = {{Items.field_151042_j, MCreatorItem0.block}, {MCreatorDust0.block, Items.field_151042_j},
-				{MCreatorBerylliumOre.block, MCreatorBerylliumIngot.block}, {MCreatorBerylliumDust.block, MCreatorBerylliumIngot.block},
-				{MCreatorTitanDust.block, MCreatorTitanIngot.block}, {MCreatorTitanOre.block, MCreatorTitanIngot.block},
-				{MCreatorUltraalloy.block, MCreatorUltraingot.block}};
+		Item[][] recipes = {{Items.field_151042_j, MCreatorItem0.item}, {MCreatorDust0.item, Items.field_151042_j},
+				{MCreatorBerylliumOre.item, MCreatorBerylliumIngot.item}, {MCreatorBerylliumDust.item, MCreatorBerylliumIngot.item},
+				{MCreatorTitanDust.item, MCreatorTitanIngot.item}, {MCreatorTitanOre.item, MCreatorTitanIngot.item},
+				{MCreatorUltraalloy.item, MCreatorUltraingot.item}};
 		FurnaceRecipes furnace = FurnaceRecipes.instance();
 		for (Item[] recipe : recipes) {
 			ItemStack output = furnace.getSmeltingResult(new ItemStack(recipe[0], 1));
@@ -180,6 +180,6 @@ public class ModClientTest {
 			assertEquals(1F, furnace.getSmeltingExperience(output), 0F);
 		}
 		assertEquals(recipes.length, furnace.getSmeltingList().size());
-		assertTrue(furnace.getSmeltingResult(new ItemStack(MCreatorUltraingot.block, 1)).isEmpty());
+		assertTrue(furnace.getSmeltingResult(new ItemStack(MCreatorUltraingot.item, 1)).isEmpty());
 	}
 }

@@ -24,9 +24,9 @@ public class ModServerTest {
 		assertTrue(ModelLoader.MODELS.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 		assertEquals(55, ForgeRegistries.ITEMS.getValuesCollection().size());
-		assertNotNull(MCreatorUltraingot.block);
+		assertNotNull(MCreatorUltraingot.item);
 		assertEquals(1, OreDictionary.getOres("ingotTitan").size());
-		assertEquals(MCreatorUltraingot.block,
-				FurnaceRecipes.instance().getSmeltingResult(new ItemStack(MCreatorUltraalloy.block, 1)).func_77973_b());
+		assertEquals(MCreatorUltraingot.item,
+				FurnaceRecipes.instance().getSmeltingResult(new ItemStack(MCreatorUltraalloy.item, 1)).func_77973_b());
 	}
 }
