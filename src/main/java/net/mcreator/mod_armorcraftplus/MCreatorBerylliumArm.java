@@ -36,21 +36,21 @@ public class MCreatorBerylliumArm extends Elementsmod_armorcraftplus.ModElement 
 		// The protection array is ordered feet, legs, chest, head: boots 10, leggings 11,
 		// chestplate 14, helmet 10. Durability factor 65 times the vanilla slot bases gives helmet
 		// 715, body 1040, legs 975 and boots 845.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BERYLLIUMARM", "mod_armorcraftplus:berylliumarm",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BERYLLIUMARM", "mod_armorcraftplus:berylliumarm",
 				65, new int[]{10, 11, 14, 10}, 9, null, 0.0F);
 
 		// Suppliers defer construction until registration, after the material above exists.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("berylliumarmhelmet").setRegistryName("berylliumarmhelmet")
 				.func_77637_a(MCreatorArmorstab.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("berylliumarmbody").setRegistryName("berylliumarmbody").func_77637_a(MCreatorArmorstab.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("berylliumarmlegs").setRegistryName("berylliumarmlegs").func_77637_a(MCreatorArmorstab.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("berylliumarmboots").setRegistryName("berylliumarmboots").func_77637_a(MCreatorArmorstab.tab));
 	}
 

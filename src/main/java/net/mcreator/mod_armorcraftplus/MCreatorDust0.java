@@ -63,7 +63,7 @@ public class MCreatorDust0 extends Elementsmod_armorcraftplus.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

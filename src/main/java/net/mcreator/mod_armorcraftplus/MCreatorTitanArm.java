@@ -37,16 +37,16 @@ public class MCreatorTitanArm extends Elementsmod_armorcraftplus.ModElement {
 	public void initElements() {
 		// Per-slot reduction, feet first: boots 9, legs 12, body 15, helmet 10. Durability factor
 		// 75 gives the helmet 11 × 75 = 825 max damage. Toughness is zero.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANARM", "mod_armorcraftplus:titanarmor", 75, new int[]{9, 12, 15, 10},
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TITANARM", "mod_armorcraftplus:titanarmor", 75, new int[]{9, 12, 15, 10},
 				9, null, 0.0F);
 		// Suppliers defer construction until invoked, and all four share the material above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b(
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b(
 				"titanarmhelmet").setRegistryName("titanarmhelmet").func_77637_a(MCreatorArmorstab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b(
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b(
 				"titanarmbody").setRegistryName("titanarmbody").func_77637_a(MCreatorArmorstab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b(
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b(
 				"titanarmlegs").setRegistryName("titanarmlegs").func_77637_a(MCreatorArmorstab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b(
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b(
 				"titanarmboots").setRegistryName("titanarmboots").func_77637_a(MCreatorArmorstab.tab));
 	}
 

@@ -63,7 +63,7 @@ public class MCreatorTitanIngot extends Elementsmod_armorcraftplus.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 	}

@@ -39,21 +39,21 @@ public class MCreatorTungArm extends Elementsmod_armorcraftplus.ModElement {
 	public void initElements() {
 		// Reductions are indexed by slot in the order boots, legs, chest, helmet: 8, 11, 13, 8.
 		// Durability is the factor 60 times the vanilla per-slot base, e.g. chest 16 × 60 = 960.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TUNGARM", "mod_armorcraftplus:tungstenarm",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TUNGARM", "mod_armorcraftplus:tungstenarm",
 				60, new int[] { 8, 11, 13, 8 }, 9, null, 0.0F);
 		// The material is created once, outside the suppliers, so all four pieces share the same
 		// instance.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tungarmhelmet").setRegistryName("tungarmhelmet")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tungarmhelmet").setRegistryName("tungarmhelmet")
 						.func_77637_a(MCreatorArmorstab.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tungarmbody").setRegistryName("tungarmbody")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tungarmbody").setRegistryName("tungarmbody")
 						.func_77637_a(MCreatorArmorstab.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tungarmlegs").setRegistryName("tungarmlegs")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("tungarmlegs").setRegistryName("tungarmlegs")
 						.func_77637_a(MCreatorArmorstab.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tungarmboots").setRegistryName("tungarmboots")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tungarmboots").setRegistryName("tungarmboots")
 						.func_77637_a(MCreatorArmorstab.tab));
 	}
 

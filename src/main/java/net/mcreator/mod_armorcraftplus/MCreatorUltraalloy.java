@@ -59,7 +59,7 @@ public class MCreatorUltraalloy extends Elementsmod_armorcraftplus.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
