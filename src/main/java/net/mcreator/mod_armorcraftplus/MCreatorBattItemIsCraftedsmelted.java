@@ -23,8 +23,8 @@ public class MCreatorBattItemIsCraftedsmelted extends Elementsmod_armorcraftplus
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The == is a reference comparison against what a fresh stack of MCreatorBatt.item
 		// yields, so every other item is left alone.
-		if (itemstack.func_77973_b() == new ItemStack(MCreatorBatt.item, (int) (1)).func_77973_b()) {
-			itemstack.func_77964_b((int) (39));
+		if (itemstack.func_77973_b() == new ItemStack(MCreatorBatt.item, 1).func_77973_b()) {
+			itemstack.func_77964_b(39);
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorBerylliumRec extends Elementsmod_armorcraftplus.ModElement 
 		// Runs in init, after items register, so both holder fields are filled. Each input yields
 		// one ingot plus 1.0 experience.
 		GameRegistry
-				.addSmelting(new ItemStack(MCreatorBerylliumOre.item, (int) (1)),
-						new ItemStack(MCreatorBerylliumIngot.item, (int) (1)), 1F);
+				.addSmelting(new ItemStack(MCreatorBerylliumOre.item, 1),
+						new ItemStack(MCreatorBerylliumIngot.item, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorBerylliumingotrec extends Elementsmod_armorcraftplus.ModEle
 		// A second route to the same ingot, alongside MCreatorBerylliumRec. Both holder fields
 		// must already be filled when init runs.
 		GameRegistry
-				.addSmelting(new ItemStack(MCreatorBerylliumDust.item, (int) (1)),
-						new ItemStack(MCreatorBerylliumIngot.item, (int) (1)), 1F);
+				.addSmelting(new ItemStack(MCreatorBerylliumDust.item, 1),
+						new ItemStack(MCreatorBerylliumIngot.item, 1), 1F);
 	}
 }

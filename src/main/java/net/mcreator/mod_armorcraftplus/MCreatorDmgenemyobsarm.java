@@ -53,23 +53,23 @@ public class MCreatorDmgenemyobsarm extends Elementsmod_armorcraftplus.ModElemen
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if (itemstack.func_77973_b() == new ItemStack(MCreatorObsidian.boots, (int) (1)).func_77973_b()
-				&& itemstack.func_77960_j() == new ItemStack(MCreatorObsidian.boots, (int) (1)).func_77960_j()) {
-			itemstack.func_77966_a(Enchantments.field_185301_j, (int) (3));
-			itemstack.func_77966_a(Enchantments.field_180309_e, (int) (4));
+		if (itemstack.func_77973_b() == new ItemStack(MCreatorObsidian.boots, 1).func_77973_b()
+				&& itemstack.func_77960_j() == new ItemStack(MCreatorObsidian.boots, 1).func_77960_j()) {
+			itemstack.func_77966_a(Enchantments.field_185301_j, 3);
+			itemstack.func_77966_a(Enchantments.field_180309_e, 4);
 		}
-		if (itemstack.func_77973_b() == new ItemStack(MCreatorObsidian.legs, (int) (1)).func_77973_b()
-				&& itemstack.func_77960_j() == new ItemStack(MCreatorObsidian.legs, (int) (1)).func_77960_j()) {
-			itemstack.func_77966_a(Enchantments.field_180308_g, (int) (3));
+		if (itemstack.func_77973_b() == new ItemStack(MCreatorObsidian.legs, 1).func_77973_b()
+				&& itemstack.func_77960_j() == new ItemStack(MCreatorObsidian.legs, 1).func_77960_j()) {
+			itemstack.func_77966_a(Enchantments.field_180308_g, 3);
 		}
-		if (itemstack.func_77973_b() == new ItemStack(MCreatorObsidian.body, (int) (1)).func_77973_b()
-				&& itemstack.func_77960_j() == new ItemStack(MCreatorObsidian.body, (int) (1)).func_77960_j()) {
-			itemstack.func_77966_a(Enchantments.field_77329_d, (int) (4));
-			itemstack.func_77966_a(Enchantments.field_185297_d, (int) (5));
+		if (itemstack.func_77973_b() == new ItemStack(MCreatorObsidian.body, 1).func_77973_b()
+				&& itemstack.func_77960_j() == new ItemStack(MCreatorObsidian.body, 1).func_77960_j()) {
+			itemstack.func_77966_a(Enchantments.field_77329_d, 4);
+			itemstack.func_77966_a(Enchantments.field_185297_d, 5);
 		}
-		if (itemstack.func_77973_b() == new ItemStack(MCreatorObsidian.helmet, (int) (1)).func_77973_b()
-				&& itemstack.func_77960_j() == new ItemStack(MCreatorObsidian.helmet, (int) (1)).func_77960_j()) {
-			itemstack.func_77966_a(Enchantments.field_180308_g, (int) (3));
+		if (itemstack.func_77973_b() == new ItemStack(MCreatorObsidian.helmet, 1).func_77973_b()
+				&& itemstack.func_77960_j() == new ItemStack(MCreatorObsidian.helmet, 1).func_77960_j()) {
+			itemstack.func_77966_a(Enchantments.field_180308_g, 3);
 		}
 	}
 }

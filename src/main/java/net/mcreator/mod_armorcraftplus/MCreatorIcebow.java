@@ -65,7 +65,7 @@ public class MCreatorIcebow extends Elementsmod_armorcraftplus.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The projectile is drawn as a flat sprite of MCreatorArr.item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorArr.item, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorArr.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -88,8 +88,8 @@ public class MCreatorIcebow extends Elementsmod_armorcraftplus.ModElement {
 				// slotID keeps the first matching slot, or -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -99,7 +99,7 @@ public class MCreatorIcebow extends Elementsmod_armorcraftplus.ModElement {
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Direction comes from the shooter's func_70040_Z. The speed argument is power
 					// * 2 = 2 and the spread argument is 0.
-					entityarrow.func_70186_c(((Entity) entity).func_70040_Z().field_72450_a, ((Entity) entity).func_70040_Z().field_72448_b, ((Entity) entity).func_70040_Z().field_72449_c, power * 2,
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2,
 							0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
@@ -112,8 +112,8 @@ public class MCreatorIcebow extends Elementsmod_armorcraftplus.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). That gives 1.5 at r
 					// = 0, falling toward about 1.17.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2);
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2);
 					// With field_75098_d set, no ammo is taken and pickup is limited to creative;
 					// otherwise one unit of Items.field_151032_g is used up.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -122,14 +122,14 @@ public class MCreatorIcebow extends Elementsmod_armorcraftplus.ModElement {
 						// If a fresh ammo stack passes func_77984_f, the stack at slotID is worked
 						// on in place. Otherwise func_174925_a removes one matching item from
 						// anywhere in the inventory.
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					// Spawning comes last so every setting above is in place first.

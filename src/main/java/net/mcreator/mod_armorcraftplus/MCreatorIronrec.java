@@ -16,6 +16,6 @@ public class MCreatorIronrec extends Elementsmod_armorcraftplus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorDust0 item smelts into one Items.field_151042_j and gives 1 experience. This
 		// runs at init, after MCreatorDust0.item is filled in.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDust0.item, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDust0.item, 1), new ItemStack(Items.field_151042_j, 1), 1F);
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorItem0Recipe extends Elementsmod_armorcraftplus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input smelts into one item0 and gives 1 experience. It runs in init, so
 		// MCreatorItem0.item is already injected.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)),
-				new ItemStack(MCreatorItem0.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1),
+				new ItemStack(MCreatorItem0.item, 1), 1F);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorTitanrec1 extends Elementsmod_armorcraftplus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one titan dust yields one titan ingot and 1 experience. Both holder fields must
 		// already be filled, which is why this runs at init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTitanDust.item, (int) (1)), new ItemStack(MCreatorTitanIngot.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTitanDust.item, 1), new ItemStack(MCreatorTitanIngot.item, 1), 1F);
 	}
 }

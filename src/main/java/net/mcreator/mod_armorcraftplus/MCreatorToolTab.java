@@ -19,7 +19,7 @@ public class MCreatorToolTab extends Elementsmod_armorcraftplus.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon is read at call time, so the sword's holder field must be filled before the
 			// tab is drawn.
-			return new ItemStack(MCreatorUltrasword.item, (int) (1));
+			return new ItemStack(MCreatorUltrasword.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

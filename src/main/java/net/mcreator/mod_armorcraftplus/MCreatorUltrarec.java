@@ -15,7 +15,7 @@ public class MCreatorUltrarec extends Elementsmod_armorcraftplus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One alloy smelts into one ingot for 1 experience. This runs in init, after registry
 		// events have filled both holder fields.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUltraalloy.item, (int) 1), new ItemStack(MCreatorUltraingot.item, (int) 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUltraalloy.item, 1), new ItemStack(MCreatorUltraingot.item, 1), 1F);
 	}
 
 }
