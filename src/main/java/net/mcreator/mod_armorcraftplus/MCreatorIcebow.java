@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -107,12 +106,9 @@ public class MCreatorIcebow extends Elementsmod_armorcraftplus.ModElement {
 					entityarrow.func_70239_b(6);
 					entityarrow.func_70240_a(1);
 					itemstack.func_77972_a(1, entity);
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). That gives 1.5 at r
 					// = 0, falling toward about 1.17.
-					world.func_184148_a(null, x, y, z,
+					world.func_184148_a(null, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2);
 					// With field_75098_d set, no ammo is taken and pickup is limited to creative;
 					// otherwise one unit of Items.field_151032_g is used up.
@@ -175,11 +171,6 @@ public class MCreatorIcebow extends Elementsmod_armorcraftplus.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// Runs after the parent update; the arrow removes itself on the first tick
 			// field_70254_i is true.
 			if (field_70254_i) {
