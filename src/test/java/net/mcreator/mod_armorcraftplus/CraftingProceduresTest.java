@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 8 and 9: what crafting does to obsidian armour and to the battery. */
+/** What crafting does to obsidian armour and to the battery. */
 public class CraftingProceduresTest {
 	private static final World WORLD = new World(false);
 	private static final EntityPlayer PLAYER = new EntityPlayer(WORLD);

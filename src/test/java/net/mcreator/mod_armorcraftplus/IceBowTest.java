@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 10: drawing and releasing the ice bow, and its arrow. */
+/** Drawing and releasing the ice bow, and its arrow. */
 public class IceBowTest {
 	private World world;
 	private EntityPlayerMP player;

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** Jobs 1, 3 to 7 and 11: the mod as the client loads it. */
+/** The mod as the client loads it. */
 public class ModClientTest {
 	private static mod_armorcraftplus mod;
 

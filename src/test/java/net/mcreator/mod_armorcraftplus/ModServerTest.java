@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** Job 2: the mod as a dedicated server loads it. */
+/** The mod as a dedicated server loads it. */
 public class ModServerTest {
 	@Test
 	public void serverStartPicksTheServerProxyAndBindsNoModel() throws Exception {
